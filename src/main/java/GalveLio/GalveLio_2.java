@@ -25,9 +25,9 @@ public interface GalveLio_2 {
 	abstract boolean isBig();
 	abstract Collection<TPodData> getTPodData();
 	/**
-	 * Takes one of the unit codes declared below, not only the Kelvin one.
+	 * Takes one of the unit codes declared below.
 	 */
-	abstract void setUnits(int kelvin);
+	abstract void setUnits(int units);
 	/**
 	 * Returns one of the unit codes declared below.
 	 */
